@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class MinecraftServer {
+	public final BiomeGenerationSettingsBuilder generation;
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+
+	public MinecraftServer(BiomeGenerationSettingsBuilder generation) {
+		this.generation = generation;
+		addWorld(World.field_234918_g_);
+		addWorld(World.field_234919_h_);
+	}
+
+	public void addWorld(RegistryKey<World> dimension) {
+		worlds.put(dimension, new ServerWorld(this, dimension));
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+}
