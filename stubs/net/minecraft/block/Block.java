@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
-import net.minecraft.pathfinding.PathNodeType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.pathfinding.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);

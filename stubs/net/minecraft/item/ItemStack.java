@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class ItemStack {
 	private final Item item;

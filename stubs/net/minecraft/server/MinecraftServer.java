@@ -1,13 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.world.*;
 
 public class MinecraftServer {
 	public final BiomeGenerationSettingsBuilder generation;

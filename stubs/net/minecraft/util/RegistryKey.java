@@ -1,34 +1,25 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: interned, one instance per registry and location.
 package net.minecraft.util;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.*;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation location;
+	private final String name;
 
-	private RegistryKey(ResourceLocation location) {
-		this.location = location;
+	private RegistryKey(String name) {
+		this.name = name;
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + ":" + location, key -> new RegistryKey<>(location));
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent((parent == null ? "minecraft:root" : parent.name) + " / " + location, RegistryKey::new);
 	}
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return create(new ResourceLocation("root"), location);
-	}
-
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-		return create(parent.location, location);
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
+		return func_240903_a_(null, location);
 	}
 }

@@ -1,37 +1,32 @@
 // Stand-in for Forge: loads the mod on the classpath as Forge does, then prints what it registered.
 package net.minecraftforge.userdev;
 
-import java.io.File;
-import java.lang.annotation.Annotation;
+import java.io.*;
+import java.lang.annotation.*;
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.registry.Registry;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.ObjectHolder;
-import org.objectweb.asm.Type;
-import sun.misc.Unsafe;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
+import org.objectweb.asm.*;
+import sun.misc.*;
 
 public class LaunchTesting {
 	private static MinecraftServer server;
@@ -40,12 +35,13 @@ public class LaunchTesting {
 		load();
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
+		int filled = 0;
 		for (Field holder : objectHolders())
-			System.out.println("holder " + holder.getDeclaringClass().getSimpleName() + "." + holder.getName() + " = "
-					+ ((ForgeRegistryEntry<?>) holder.get(null)).getRegistryName());
+			filled += holder.get(null) == null ? 0 : 1;
+		System.out.println(filled + " of " + objectHolders().size() + " object holders filled");
 	}
 
-	/** Loads the mod once, as Forge would, and returns the server holding its worlds. */
+	/** Loads the mod once and returns the server. */
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
@@ -57,11 +53,12 @@ public class LaunchTesting {
 			FMLJavaModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
 			modClass.getConstructor().newInstance();
 		}
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		fillObjectHolders();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		fillObjectHolders();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		MinecraftServer loaded = new MinecraftServer(new BiomeGenerationSettingsBuilder());
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(loaded.generation));
 		try (Stream<Path> files = Files.walk(root.resolve("data"), 3)) {
@@ -73,30 +70,23 @@ public class LaunchTesting {
 
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
-		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
-			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
-		}
-		for (Path file : classFiles) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, LaunchTesting.class.getClassLoader());
-			addAnnotations(scanData, type, null, type.getDeclaredAnnotations());
-			for (Field field : type.getDeclaredFields())
-				addAnnotations(scanData, type, field.getName(), field.getDeclaredAnnotations());
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
+				Class<?> type = Class.forName(name, false, LaunchTesting.class.getClassLoader());
+				for (AnnotatedElement element : Stream.concat(Stream.of(type), Stream.of(type.getDeclaredFields())).toList())
+					for (Annotation annotation : element.getDeclaredAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type),
+								element instanceof Field field ? field.getName() : null));
+			}
 		}
 		return scanData;
-	}
-
-	private static void addAnnotations(ModFileScanData scanData, Class<?> type, String member, Annotation[] annotations) {
-		for (Annotation annotation : annotations)
-			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), member));
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotations(Class<? extends Annotation> type) {
 		return ModList.get().getAllScanData().get(0).getAnnotations().stream().filter(annotation -> annotation.getAnnotationType().equals(Type.getType(type))).toList();
 	}
 
-	/** The mod's @ObjectHolder fields, from the scan data. */
 	public static List<Field> objectHolders() throws ReflectiveOperationException {
 		List<Field> holders = new ArrayList<>();
 		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class))

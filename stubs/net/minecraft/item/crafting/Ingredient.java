@@ -1,18 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: matches a stack by its item.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = func_193369_a();
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
+public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);

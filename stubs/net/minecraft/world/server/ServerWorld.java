@@ -1,14 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.server;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final Random random = new Random();

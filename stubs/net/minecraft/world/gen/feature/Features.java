@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.*;
 
 public class Features {
 	public static class Placements {

@@ -1,24 +1,21 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: accepts every state of one block.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
-public class BlockMatchRuleTest extends RuleTest {
+public class BlockMatchRuleTest {
 	private final Block block;
 
 	public BlockMatchRuleTest(Block block) {
 		this.block = block;
 	}
 
-	@Override
 	public boolean func_215181_a(BlockState state, Random random) {
 		return state.func_177230_c() == block;
 	}
 
-	@Override
 	protected IRuleTestType<?> func_215180_a() {
 		return IRuleTestType.field_214912_c;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature.template;
 
-public interface IRuleTestType<P extends RuleTest> {
+public interface IRuleTestType<P extends BlockMatchRuleTest> {
 	IRuleTestType<BlockMatchRuleTest> field_214912_c = new IRuleTestType<>() {
 	};
 }
