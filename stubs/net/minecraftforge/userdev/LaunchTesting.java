@@ -35,10 +35,11 @@ public class LaunchTesting {
 		load();
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
+		List<Field> holders = objectHolders();
 		int filled = 0;
-		for (Field holder : objectHolders())
+		for (Field holder : holders)
 			filled += holder.get(null) == null ? 0 : 1;
-		System.out.println(filled + " of " + objectHolders().size() + " object holders filled");
+		System.out.println(filled + " of " + holders.size() + " object holders filled");
 	}
 
 	/** Loads the mod once and returns the server. */
