@@ -49,7 +49,7 @@ public class ErrorStoneBlock extends ErrorCraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ErrorCobbleStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ErrorCobbleStoneBlock.block, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class ErrorArmorItem extends ErrorCraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (net.minecraft.util.SoundEvent) (Object) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 
 			}
@@ -101,7 +101,7 @@ public class ErrorArmorItem extends ErrorCraftModElements.ModElement {
 
 		};
 		// All four suppliers capture the same armormaterial instance.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ErrorCraftItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -111,7 +111,7 @@ public class ErrorArmorItem extends ErrorCraftModElements.ModElement {
 
 		}.setRegistryName("error_armor_helmet"));
 
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ErrorCraftItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -120,7 +120,7 @@ public class ErrorArmorItem extends ErrorCraftModElements.ModElement {
 
 		}.setRegistryName("error_armor_chestplate"));
 
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ErrorCraftItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -129,7 +129,7 @@ public class ErrorArmorItem extends ErrorCraftModElements.ModElement {
 
 		}.setRegistryName("error_armor_leggings"));
 
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ErrorCraftItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -60,7 +60,7 @@ public class ErrorAxeItem extends ErrorCraftModElements.ModElement {
 
 				// ErrorIngotItem.block is read on each call, not when the tier is created, so a
 				// holder filled after this supplier runs is still seen.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
 
 			}
 

@@ -60,7 +60,7 @@ public class ErrorHoeItem extends ErrorCraftModElements.ModElement {
 
 				// The holder is read on every call rather than captured, so a later-filled
 				// ErrorIngotItem.block is picked up.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
 
 			}
 

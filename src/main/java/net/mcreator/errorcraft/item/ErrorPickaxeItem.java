@@ -60,7 +60,7 @@ public class ErrorPickaxeItem extends ErrorCraftModElements.ModElement {
 
 				// ErrorIngotItem.block is read when this is called, not when the tier is built, so
 				// the filled holder is used.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
 
 			}
 

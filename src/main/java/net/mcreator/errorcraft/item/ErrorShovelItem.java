@@ -60,7 +60,7 @@ public class ErrorShovelItem extends ErrorCraftModElements.ModElement {
 
 				// The ingot holder is read on each call, so its value after registration is what
 				// counts.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
 
 			}
 

@@ -60,7 +60,7 @@ public class ErrorSwordItem extends ErrorCraftModElements.ModElement {
 
 				// ErrorIngotItem.block is read per call, so it reflects the holder after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
 
 			}
 
