@@ -34,9 +34,6 @@ public class ErrorLandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// Only light the portal where the neighbouring block is free
 			if (world.func_175623_d(pos))
 				ErrorLandDimension.portal.portalSpawn(world, pos);
