@@ -62,7 +62,7 @@ class ErrorCraftModTest {
 
 	@Test
 	void creativeTabShowsTheIngotWithASearchBarAndHoldsEveryItem() {
-		assertSame(ErrorIngotItem.block, ErrorCraftItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ErrorIngotItem.item, ErrorCraftItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(ErrorCraftItemGroup.tab.hasSearchBar());
 		assertTrue(ErrorCraftItemGroup.tab.getBackgroundImage().toString().endsWith("tab_item_search.png"));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -71,10 +71,10 @@ class ErrorCraftModTest {
 
 	@Test
 	void toolsLastFromTheirTierAndAreRepairedByTheIngotAlone() {
-		for (Item tool : List.of(ErrorSwordItem.block, ErrorPickaxeItem.block, ErrorAxeItem.block, ErrorShovelItem.block, ErrorHoeItem.block)) {
+		for (Item tool : List.of(ErrorSwordItem.item, ErrorPickaxeItem.item, ErrorAxeItem.item, ErrorShovelItem.item, ErrorHoeItem.item)) {
 			ItemStack stack = new ItemStack(tool, 1);
 			assertEquals(3000, stack.func_77958_k());
-			assertTrue(tool.func_82789_a(stack, new ItemStack(ErrorIngotItem.block, 1)));
+			assertTrue(tool.func_82789_a(stack, new ItemStack(ErrorIngotItem.item, 1)));
 			assertFalse(tool.func_82789_a(stack, new ItemStack(ErrorStoneBlock.block, 1)));
 		}
 	}
@@ -109,7 +109,7 @@ class ErrorCraftModTest {
 	void poppyIsReplacedByAnotherItemOnlyAndRendersCutout() {
 		BlockState poppy = ErrorPoppyBlock.block.func_176223_P();
 		assertFalse(ErrorPoppyBlock.block.func_196253_a(poppy, new BlockItemUseContext(new ItemStack(ErrorPoppyBlock.block, 1))));
-		assertTrue(ErrorPoppyBlock.block.func_196253_a(poppy, new BlockItemUseContext(new ItemStack(ErrorIngotItem.block, 1))));
+		assertTrue(ErrorPoppyBlock.block.func_196253_a(poppy, new BlockItemUseContext(new ItemStack(ErrorIngotItem.item, 1))));
 		assertTrue(RenderTypeLookup.canRenderInLayer(poppy, RenderType.func_228643_e_()));
 	}
 

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe; its tier repairs with ErrorIngotItem.block.
+ * Registers the axe; its tier repairs with ErrorIngotItem.item.
  */
 @ErrorCraftModElements.ModElement.Tag
 public class ErrorAxeItem extends ErrorCraftModElements.ModElement {
 	@ObjectHolder("error_craft:error_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErrorAxeItem(ErrorCraftModElements instance) {
 		super(instance, 2);
@@ -58,9 +58,9 @@ public class ErrorAxeItem extends ErrorCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// ErrorIngotItem.block is read on each call, not when the tier is created, so a
+				// ErrorIngotItem.item is read on each call, not when the tier is created, so a
 				// holder filled after this supplier runs is still seen.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.item, 1));
 
 			}
 

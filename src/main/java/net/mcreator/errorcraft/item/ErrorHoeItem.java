@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorCraftModElements.ModElement.Tag
 public class ErrorHoeItem extends ErrorCraftModElements.ModElement {
 	@ObjectHolder("error_craft:error_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErrorHoeItem(ErrorCraftModElements instance) {
 		super(instance, 5);
@@ -59,8 +59,8 @@ public class ErrorHoeItem extends ErrorCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// The holder is read on every call rather than captured, so a later-filled
-				// ErrorIngotItem.block is picked up.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
+				// ErrorIngotItem.item is picked up.
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.item, 1));
 
 			}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorCraftModElements.ModElement.Tag
 public class ErrorIngotItem extends ErrorCraftModElements.ModElement {
 	@ObjectHolder("error_craft:error_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErrorIngotItem(ErrorCraftModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ErrorLandItem extends Item {
 	@ObjectHolder("error_craft:error_land")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErrorLandItem() {
 		super(new Item.Properties().func_200916_a(ErrorCraftItemGroup.tab).func_200918_c(64));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorCraftModElements.ModElement.Tag
 public class ErrorPickaxeItem extends ErrorCraftModElements.ModElement {
 	@ObjectHolder("error_craft:error_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErrorPickaxeItem(ErrorCraftModElements instance) {
 		super(instance, 3);
@@ -58,9 +58,9 @@ public class ErrorPickaxeItem extends ErrorCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// ErrorIngotItem.block is read when this is called, not when the tier is built, so
+				// ErrorIngotItem.item is read when this is called, not when the tier is built, so
 				// the filled holder is used.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.item, 1));
 
 			}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorCraftModElements.ModElement.Tag
 public class ErrorShovelItem extends ErrorCraftModElements.ModElement {
 	@ObjectHolder("error_craft:error_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErrorShovelItem(ErrorCraftModElements instance) {
 		super(instance, 4);
@@ -60,7 +60,7 @@ public class ErrorShovelItem extends ErrorCraftModElements.ModElement {
 
 				// The ingot holder is read on each call, so its value after registration is what
 				// counts.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.item, 1));
 
 			}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErrorCraftModElements.ModElement.Tag
 public class ErrorSwordItem extends ErrorCraftModElements.ModElement {
 	@ObjectHolder("error_craft:error_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ErrorSwordItem(ErrorCraftModElements instance) {
 		super(instance, 1);
@@ -58,9 +58,9 @@ public class ErrorSwordItem extends ErrorCraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// ErrorIngotItem.block is read per call, so it reflects the holder after
+				// ErrorIngotItem.item is read per call, so it reflects the holder after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ErrorIngotItem.item, 1));
 
 			}
 

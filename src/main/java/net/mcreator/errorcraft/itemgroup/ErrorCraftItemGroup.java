@@ -26,7 +26,7 @@ public class ErrorCraftItemGroup extends ErrorCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ErrorIngotItem.block, 1);
+				return new ItemStack(ErrorIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
